@@ -598,9 +598,9 @@ public final class ldgr_jsp extends HttpJspBase
         _jspx_th_c_set_0.doInitBody();
       }
       do {
-        out.write("\n          <span class=\'rdBlnc\'>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${numStr.frmt(rvs.ldgPrv.balanceAcc.toString(),rvs.cpf.dcSpv,rvs.cpf.dcGrSpv,rvs.astg.rpDp,rvs.upf.dgInGr)}", String.class, _jspx_page_context, null, false));
-        out.write("</span>\n        ");
+        out.write("\n          <span class=\'rdBlnc\'>(");
+        out.write((String) PageContextImpl.proprietaryEvaluate("${numStr.frmt(rvs.ldgPrv.balanceAcc.negate().toString(),rvs.cpf.dcSpv,rvs.cpf.dcGrSpv,rvs.astg.rpDp,rvs.upf.dgInGr)}", String.class, _jspx_page_context, null, false));
+        out.write(")</span>\n        ");
         int evalDoAfterBody = _jspx_th_c_set_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;

@@ -1,0 +1,5 @@
+package acws.mdl;
+
+/** Currency. */
+public class Curr extends Nmd {
+}

@@ -1,0 +1,5 @@
+package acws.mdl;
+
+/** Debtor/creditor. */
+public class Dbcr extends Nmd {
+}

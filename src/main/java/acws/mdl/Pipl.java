@@ -1,0 +1,5 @@
+package acws.mdl;
+
+/** Pickup place. */
+public class Pipl extends Nmd {
+}

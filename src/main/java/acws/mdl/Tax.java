@@ -1,0 +1,5 @@
+package acws.mdl;
+
+/** Tax. */
+public class Tax extends Nmd {
+}

@@ -1,0 +1,5 @@
+package acws.mdl;
+
+/** Unit of measure. */
+public class Uom extends Nmd {
+}
