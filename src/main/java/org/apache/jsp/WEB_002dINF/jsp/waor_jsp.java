@@ -727,7 +727,7 @@ public final class waor_jsp
     }
 
     /**
-     * Writes the parenthesised rule text in the tax heading, only when txRules is not empty.
+     * Writes the parenthesised rule text in the tax heading, only when rvs.txRules is not empty.
      */
     private boolean _jspx_meth_c_if_6(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
@@ -737,11 +737,10 @@ public final class waor_jsp
         IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
         _jspx_th_c_if_6.setPageContext(_jspx_page_context);
         _jspx_th_c_if_6.setParent((Tag) _jspx_th_c_if_5);
-        // The test looks up an attribute named txRules by searching the scopes, while the body
-        // reads rvs.txRules. EL's empty is true for null, an empty string and an empty collection,
-        // map or array. In all those cases no rule text is written and the heading ends right
+        // The test reads rvs.txRules, as the body does. EL's empty is true for null, an empty
+        // string and an empty collection, map or array. In all those cases no rule text is written and the heading ends right
         // after the Taxs message.
-        _jspx_th_c_if_6.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not empty txRules}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_6.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.txRules}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
         if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
             do {
@@ -1405,7 +1404,7 @@ public final class waor_jsp
         IfTag _jspx_th_c_if_17 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
         _jspx_th_c_if_17.setPageContext(_jspx_page_context);
         _jspx_th_c_if_17.setParent((Tag) _jspx_th_c_if_16);
-        _jspx_th_c_if_17.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not empty txRules}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_if_17.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not empty rvs.txRules}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_if_17 = _jspx_th_c_if_17.doStartTag();
         if (_jspx_eval_c_if_17 != Tag.SKIP_BODY) {
             do {
