@@ -645,7 +645,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
         }
         out.write(" \n          ");
         JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'exRt','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
-        out.write("\n      </td>\n    </tr>\n  ");
+        out.write("\n        </div>\n      </td>\n    </tr>\n  ");
         int evalDoAfterBody = _jspx_th_c_if_8.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
