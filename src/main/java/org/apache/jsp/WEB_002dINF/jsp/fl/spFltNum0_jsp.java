@@ -712,7 +712,7 @@ out.write("</div>\n");
   }
 
   /**
-   * Sets selNon to the empty constant.
+   * Sets selNon to "selected": no operator is chosen.
    */
   private boolean _jspx_meth_c_set_005fvar_005f8(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f6, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -723,7 +723,7 @@ out.write("</div>\n");
     _jspx_th_c_set_005fvar_005f8.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f6);
     _jspx_th_c_set_005fvar_005f8.setVar("selNon");
-    _jspx_th_c_set_005fvar_005f8.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(15,77) ''",_jsp_getExpressionFactory().createValueExpression("", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+    _jspx_th_c_set_005fvar_005f8.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(15,77) 'selected'",_jsp_getExpressionFactory().createValueExpression("selected", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     int _jspx_eval_c_set_005fvar_005f8 = _jspx_th_c_set_005fvar_005f8.doStartTag();
     if (_jspx_th_c_set_005fvar_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f8);
@@ -766,7 +766,7 @@ out.write("</div>\n");
   }
 
   /**
-   * Sets selNon to "selected".
+   * Sets selNon to the empty constant: an operator is chosen.
    */
   private boolean _jspx_meth_c_set_005fvar_005f9(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f7, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -777,7 +777,7 @@ out.write("</div>\n");
     _jspx_th_c_set_005fvar_005f9.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f7);
     _jspx_th_c_set_005fvar_005f9.setVar("selNon");
-    _jspx_th_c_set_005fvar_005f9.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(16,80) 'selected'",_jsp_getExpressionFactory().createValueExpression("selected", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+    _jspx_th_c_set_005fvar_005f9.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(16,80) ''",_jsp_getExpressionFactory().createValueExpression("", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     int _jspx_eval_c_set_005fvar_005f9 = _jspx_th_c_set_005fvar_005f9.doStartTag();
     if (_jspx_th_c_set_005fvar_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f9);
