@@ -46,7 +46,7 @@ public class LdgrTest {
 
   @Test
   public void crNrm() throws Exception {
-    String s = ldgr("2", "2026-01-01T00:00", "2026-02-28T23:59");
+    String s = ldgr("2", "2026-01-20T09:00", "2026-02-10T16:30");
     assertTrue(s, s.contains("Sale 1</td><td>Cash - Till B </td><td class=\"debt-cred\">0.00</td>"
         + "<td class=\"debt-cred\">120.50</td><td class=\"debt-cred\">120.50</td>"));
     assertTrue(s, s.contains("<td>Retail, 1234.56, Sale 2</td><td>Cash - Till A </td>"));
