@@ -29,7 +29,7 @@ final class Ldgr {
 
   static void mk(Connection c, HttpServletRequest rq, Map<String, Object> rvs) throws Exception {
     Long acc = Long.valueOf(rq.getParameter("acc"));
-    String saNm = rq.getParameter("saNm");
+    String saNm = "".equals(rq.getParameter("saNm")) ? null : rq.getParameter("saNm");
     Timestamp dt1 = Timestamp.valueOf(LocalDateTime.parse(rq.getParameter("dt1")));
     Timestamp dt2 = Timestamp.valueOf(LocalDateTime.parse(rq.getParameter("dt2")));
     boolean dbt = Rdr.ld(c, Acnt.class, acc).getDbt();
@@ -41,13 +41,14 @@ final class Ldgr {
       for (int sd = 0; sd < 2; sd++) { // the entry's debit side, then its credit side
         Acnt ac = sd == 0 ? e.getAcDb() : e.getAcCr();
         String sa = sd == 0 ? e.getSaDb() : e.getSaCr();
-        if (!acc.equals(ac.getIid()) || saNm != null && !saNm.isEmpty() && !saNm.equals(sa)) {
+        if (!acc.equals(ac.getIid()) || saNm != null && !saNm.equals(sa)) {
           continue;
         }
         BigDecimal db = sd == 0 ? e.getAmt() : ZERO, cr = sd == 0 ? ZERO : e.getAmt();
-        blnc = blnc.add(bl(dbt, db, cr));
+        BigDecimal b = bl(dbt, db, cr);
+        blnc = blnc.add(b);
         if (sa != null) {
-          saBlnTo.merge(sa, bl(dbt, db, cr), BigDecimal::add);
+          saBlnTo.merge(sa, b, BigDecimal::add);
         }
         if (e.getDat().before(dt1)) {
           pDb = pDb.add(db);
@@ -56,7 +57,7 @@ final class Ldgr {
             Map<String, BigDecimal> p = lnsMp.computeIfAbsent(sa, k -> new HashMap<>());
             p.merge("debt", db, BigDecimal::add);
             p.merge("cred", cr, BigDecimal::add);
-            p.merge("blnc", bl(dbt, db, cr), BigDecimal::add);
+            p.merge("blnc", b, BigDecimal::add);
           }
           continue;
         }
