@@ -241,9 +241,9 @@ if(usdDp==null){
           // the imported content. The second carries only the script in jscr. Values in string
           // position go through utJsp.
           out.write("\n{\"mlTrRsp\":\n  [{\"trgNm\": \"");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${frPlNm}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${frPlNm}", String.class, _jspx_page_context, null, false));
           out.write("\", \"cont\": \"");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEdEn)}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEdEn)}", String.class, _jspx_page_context, null, false));
           out.write("\",\n    \"trgPrNm\": null, \"jscr\": null},\n    ");
           // This must run before the c:if and before jscr is written below, because both read the
           // jscr it sets.
@@ -253,7 +253,7 @@ if(usdDp==null){
           if (_jspx_meth_c_if_0((JspTag) _jspx_th_c_import_0, _jspx_page_context, _jspx_push_body_count_c_import_0))
             return true;
           out.write("\n   {\"trgNm\": null, \"cont\": null,\n    \"trgPrNm\": null, \"jscr\": \"");
-          out.write((String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((String) PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", String.class, _jspx_page_context, null, false));
           out.write("\"}      \n  ]\n}\n");
           // The body repeats only while the tag returns EVAL_BODY_AGAIN.
           int evalDoAfterBody = _jspx_th_c_import_0.doAfterBody();
@@ -312,7 +312,7 @@ if(usdDp==null){
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_import_0);
     // Empty covers both null and "". In either case numJsAf adds nothing to jscr.
-    _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not empty numJsAf}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not empty numJsAf}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {

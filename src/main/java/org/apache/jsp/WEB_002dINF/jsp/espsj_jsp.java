@@ -269,11 +269,11 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n{\"mlTrRsp\":\n  [{\"trgNm\": \"");
           // Written without JSON escaping, so frPlNm must never hold a quote or backslash. The
           // c:set above gives it the literal "frmMnPl".
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${frPlNm}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${frPlNm}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\", \"cont\": \"");
           // The imported text goes inside a JSON string literal, so toJsonStrCls must return it
           // already escaped.
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEdEn)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEdEn)}", java.lang.String.class, _jspx_page_context, null, false));
           // The first entry carries no script. All script built below is sent with the list entry.
           out.write("\",\n    \"trgPrNm\": null, \"jscr\": null}\n    ");
           // The order of these calls builds jscr step by step: first the dialog-opening call, then
@@ -376,7 +376,7 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.taglibs.standard.tag.rt.core.IfTag c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     c_if_1.setPageContext(_jspx_page_context);
     c_if_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_1);
-    c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty rvs.msgSuc}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false)).booleanValue());
+    c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty rvs.msgSuc}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     final int _jspx_eval_c_if_1 = c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -432,7 +432,7 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.taglibs.standard.tag.rt.core.IfTag c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     c_if_2.setPageContext(_jspx_page_context);
     c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_1);
-    c_if_2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty rvs.msgWrn}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false)).booleanValue());
+    c_if_2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty rvs.msgWrn}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     final int _jspx_eval_c_if_2 = c_if_2.doStartTag();
     if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -487,7 +487,7 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.taglibs.standard.tag.rt.core.IfTag c_if_3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     c_if_3.setPageContext(_jspx_page_context);
     c_if_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_1);
-    c_if_3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty rvs.msgErr}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false)).booleanValue());
+    c_if_3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty rvs.msgErr}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     final int _jspx_eval_c_if_3 = c_if_3.doStartTag();
     if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -542,7 +542,7 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
     final org.apache.taglibs.standard.tag.rt.core.IfTag c_if_4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     c_if_4.setPageContext(_jspx_page_context);
     c_if_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_1);
-    c_if_4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty numJsAf}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false)).booleanValue());
+    c_if_4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${not empty numJsAf}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     final int _jspx_eval_c_if_4 = c_if_4.doStartTag();
     if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -687,15 +687,15 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         do {
           out.write("\n      ,{\"trgNm\": \"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${lsPlNm}", java.lang.String.class, _jspx_page_context, null, false));
           // The suffix is appended to lsPlNm. Example: "lstMnPl" gives the target name
           // "lstMnPllst".
           out.write("lst\", \"cont\": \"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEnts)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStrCls(rdEnts)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\",\n        \"trgPrNm\": null, \"jscr\": \"");
           // jscr holds quotes and semicolons, so it goes through toJsonStr to be escaped before it
           // is placed in a JSON string.
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utJsp.toJsonStr(jscr)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\"}\n    ");
           int evalDoAfterBody = c_import_3.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

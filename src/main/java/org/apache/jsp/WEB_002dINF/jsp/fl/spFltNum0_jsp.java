@@ -1,7 +1,6 @@
 package org.apache.jsp.WEB_002dINF.jsp.fl;
 
 import javax.servlet.ServletException;
-import javax.servlet.jsp.PageContext;
 
 /**
  * Renders one numeric-filter row: an operator select plus two value inputs. Page-scoped variables
@@ -125,7 +124,7 @@ out.write("<div class=\"row\">\n");
 out.write("  <div class=\"col-12 col-md-4 mb-3\">\n");
 out.write("    <label>");
 // The label text is the spec name from specToStr, in the user's language given by rvs.upf.lng.iid.
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlTrJsp.specToStr(fltSpf.catSpf.spec, rvs.i18ItmSps, rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlTrJsp.specToStr(fltSpf.catSpf.spec, rvs.i18ItmSps, rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
 out.write(":</label>    \n");
 out.write("    ");
 // This sets fltSpVal1 to the input name for value 1. If spec.iid is 12, it becomes "fltSp12Val1".
@@ -141,13 +140,13 @@ if (_jspx_meth_c_set_005fvar_005f1(_jspx_page_context))
 out.write("\n");
 // The select's name follows the same pattern. For spec.iid 12 it is "fltSp12Op".
 out.write("    <select name=\"fltSp");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.catSpf.spec.iid}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.catSpf.spec.iid}", java.lang.String.class, _jspx_page_context, null, false));
 // The onchange handler receives both input names, so the script can reach the two value inputs
 // from the operator choice.
 out.write("Op\" onchange=\"bsFltNumOpChg(this, '");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal1}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal1}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("', '");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal2}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal2}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("');\" class=\"form-control\">\n");
 out.write("      ");
 // Each ne/eq pair sets its variable on every path: one branch stores "selected" and the other
@@ -188,24 +187,24 @@ if (_jspx_meth_c_if_005f7(_jspx_page_context))
 out.write("\n");
 // The "-" option has an empty value, so picking it submits an empty operator.
 out.write("      <option value=\"\" ");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selNon}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selNon}", java.lang.String.class, _jspx_page_context, null, false));
 out.write(">-</option>\n");
 // The option values must match the strings the c:if tests compare opr against. Otherwise no option
 // is ever marked selected on reload.
 out.write("      <option value=\"GREATER_THAN_EQUAL\" ");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selGreater}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selGreater}", java.lang.String.class, _jspx_page_context, null, false));
 out.write('>');
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"GREATER_THAN_EQUAL\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"GREATER_THAN_EQUAL\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("</option>\n");
 out.write("      <option value=\"LESS_THAN_EQUAL\" ");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selLess}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selLess}", java.lang.String.class, _jspx_page_context, null, false));
 out.write('>');
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"LESS_THAN_EQUAL\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"LESS_THAN_EQUAL\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("</option>\n");
 out.write("      <option value=\"BETWEEN_INCLUDE\" ");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selBetween}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selBetween}", java.lang.String.class, _jspx_page_context, null, false));
 out.write('>');
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"BETWEEN_INCLUDE\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"BETWEEN_INCLUDE\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("</option>\n");
 out.write("    </select>\n");
 out.write("  </div>\n");
@@ -221,22 +220,22 @@ if (_jspx_meth_c_if_005f9(_jspx_page_context))
         return;
 out.write("\n");
 out.write("    <label style=\"padding-left: 1rem;\">");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Value1\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Value1\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
 out.write(":</label>\n");
 // id and name carry the same string, so the input can be found by id and submitted under that
 // name.
 out.write("    <input id=\"");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal1}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal1}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("\" name=\"");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal1}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal1}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("\" type=\"text\" ");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${inpAdd}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${inpAdd}", java.lang.String.class, _jspx_page_context, null, false));
 out.write(' ');
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${disbV1}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${disbV1}", java.lang.String.class, _jspx_page_context, null, false));
 out.write(" value=\"");
 // The stored value is passed through escapeXml, so quotes and angle brackets in it cannot end the
 // value attribute early.
-out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.val1}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
+out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.val1}", java.lang.String.class, _jspx_page_context, null, false)));
 out.write("\">\n");
 out.write("  </div>\n");
 out.write("  <div class=\"col-12 col-md-4 mb-3\">\n");
@@ -251,19 +250,19 @@ if (_jspx_meth_c_if_005f11(_jspx_page_context))
         return;
 out.write("\n");
 out.write("    <label style=\"padding-left: 1rem;\">");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Value2\", rvs.upf.lng.iid)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Value2\", rvs.upf.lng.iid)}", java.lang.String.class, _jspx_page_context, null, false));
 out.write(":</label>\n");
 out.write("    <input id=\"");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal2}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal2}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("\" name=\"");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal2}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpVal2}", java.lang.String.class, _jspx_page_context, null, false));
 out.write("\" type=\"text\" ");
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${inpAdd}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${inpAdd}", java.lang.String.class, _jspx_page_context, null, false));
 out.write(' ');
-out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${disbV2}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${disbV2}", java.lang.String.class, _jspx_page_context, null, false));
 out.write(" value=\"");
 // This is escaped the same way as val1 before it is placed in the attribute.
-out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.val2}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
+out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.val2}", java.lang.String.class, _jspx_page_context, null, false)));
 out.write("\">\n");
 out.write("  </div>\n");
 out.write("</div>\n");
@@ -357,7 +356,7 @@ out.write("</div>\n");
     _jspx_th_c_if_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f0.setParent(null);
     // EL's ne is true when opr is null, because null equals only null.
-    _jspx_th_c_if_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr ne 'GREATER_THAN_EQUAL'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr ne 'GREATER_THAN_EQUAL'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f0 = _jspx_th_c_if_005f0.doStartTag();
     // The body runs once unless doAfterBody asks for EVAL_BODY_AGAIN. Each run writes a space on
     // either side of the nested c:set.
@@ -418,7 +417,7 @@ out.write("</div>\n");
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f1.setParent(null);
-    _jspx_th_c_if_005f1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr eq 'GREATER_THAN_EQUAL'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr eq 'GREATER_THAN_EQUAL'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f1 = _jspx_th_c_if_005f1.doStartTag();
     if (_jspx_eval_c_if_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -472,7 +471,7 @@ out.write("</div>\n");
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f2.setParent(null);
-    _jspx_th_c_if_005f2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr ne 'LESS_THAN_EQUAL'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr ne 'LESS_THAN_EQUAL'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f2 = _jspx_th_c_if_005f2.doStartTag();
     if (_jspx_eval_c_if_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -526,7 +525,7 @@ out.write("</div>\n");
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f3.setParent(null);
-    _jspx_th_c_if_005f3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr eq 'LESS_THAN_EQUAL'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr eq 'LESS_THAN_EQUAL'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f3 = _jspx_th_c_if_005f3.doStartTag();
     if (_jspx_eval_c_if_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -580,7 +579,7 @@ out.write("</div>\n");
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_005f4.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f4.setParent(null);
-    _jspx_th_c_if_005f4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr ne 'BETWEEN_INCLUDE'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr ne 'BETWEEN_INCLUDE'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f4 = _jspx_th_c_if_005f4.doStartTag();
     if (_jspx_eval_c_if_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -634,7 +633,7 @@ out.write("</div>\n");
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f5 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_005f5.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f5.setParent(null);
-    _jspx_th_c_if_005f5.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr eq 'BETWEEN_INCLUDE'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f5.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr eq 'BETWEEN_INCLUDE'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f5 = _jspx_th_c_if_005f5.doStartTag();
     if (_jspx_eval_c_if_005f5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -690,7 +689,7 @@ out.write("</div>\n");
     _jspx_th_c_if_005f6.setParent(null);
     // The test is true only when all three operator variables are empty. This and the next
     // helper's test are exact opposites, so exactly one of them sets selNon.
-    _jspx_th_c_if_005f6.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty selGreater && empty selLess && empty selBetween}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f6.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty selGreater && empty selLess && empty selBetween}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f6 = _jspx_th_c_if_005f6.doStartTag();
     if (_jspx_eval_c_if_005f6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -744,7 +743,7 @@ out.write("</div>\n");
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f7 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_005f7.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f7.setParent(null);
-    _jspx_th_c_if_005f7.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!(empty selGreater && empty selLess && empty selBetween)}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f7.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!(empty selGreater && empty selLess && empty selBetween)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f7 = _jspx_th_c_if_005f7.doStartTag();
     if (_jspx_eval_c_if_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -800,7 +799,7 @@ out.write("</div>\n");
     _jspx_th_c_if_005f8.setParent(null);
     // This is the same all-empty test used for selNon, so Value 1 is disabled exactly when no
     // operator variable holds "selected".
-    _jspx_th_c_if_005f8.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty selGreater && empty selLess && empty selBetween}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f8.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty selGreater && empty selLess && empty selBetween}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f8 = _jspx_th_c_if_005f8.doStartTag();
     if (_jspx_eval_c_if_005f8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -854,7 +853,7 @@ out.write("</div>\n");
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f9 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_005f9.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f9.setParent(null);
-    _jspx_th_c_if_005f9.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!(empty selGreater && empty selLess && empty selBetween)}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f9.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${!(empty selGreater && empty selLess && empty selBetween)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f9 = _jspx_th_c_if_005f9.doStartTag();
     if (_jspx_eval_c_if_005f9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -910,7 +909,7 @@ out.write("</div>\n");
     _jspx_th_c_if_005f10.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f10.setParent(null);
     // A null opr also makes this true, which disables Value 2.
-    _jspx_th_c_if_005f10.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr ne 'BETWEEN_INCLUDE'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f10.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr ne 'BETWEEN_INCLUDE'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f10 = _jspx_th_c_if_005f10.doStartTag();
     if (_jspx_eval_c_if_005f10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -965,7 +964,7 @@ out.write("</div>\n");
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f11 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_005f11.setPageContext(_jspx_page_context);
     _jspx_th_c_if_005f11.setParent(null);
-    _jspx_th_c_if_005f11.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr eq 'BETWEEN_INCLUDE'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_005f11.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${fltSpf.flt.opr eq 'BETWEEN_INCLUDE'}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_005f11 = _jspx_th_c_if_005f11.doStartTag();
     if (_jspx_eval_c_if_005f11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {

@@ -170,7 +170,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_if_0.setParent(null);
     // If txbl is absent, EL coerces null to false and this test is true. This section and the one
     // at 352 test opposite values, so only one of them renders.
-    _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!txbl}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!txbl}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
@@ -222,13 +222,13 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_if_1.setParent((Tag) _jspx_th_c_if_0);
     // This row and the toFc row test ent.cuFr oppositely, so only one of them is rendered. EL
     // treats null, an empty string and an empty collection as empty.
-    _jspx_th_c_if_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${empty ent.cuFr}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${empty ent.cuFr}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <tr>\n      <td>\n        <label>");
         // The label key comes from the fdNm variable, while the other rows use fixed keys.
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(fdNm, rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(fdNm, rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</label>\n      </td>\n    ");
         if (renderFdRowBreak(_jspx_th_c_if_1, _jspx_page_context)) {
           return true;
@@ -241,7 +241,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
         out.write(" \n          ");
         // The included file sits under ../st/, and its name is whatever hldUvd.stgNn returns for
         // cls, 'tot' and 'str'. It reads the mdl value set just above.
-        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'tot','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'tot','str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write("\n        </div>\n      </td>\n    </tr>\n  ");
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -270,7 +270,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_if_2.setParent((Tag) _jspx_th_c_if_1);
     // When the mbl request parameter is present and non-empty, the row is closed after the label
     // cell, so the input cell starts a new row.
-    _jspx_th_c_if_2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
     if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       do {
@@ -331,12 +331,12 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_3.setPageContext(_jspx_page_context);
     _jspx_th_c_if_3.setParent((Tag) _jspx_th_c_if_0);
-    _jspx_th_c_if_3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty ent.cuFr}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_3.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty ent.cuFr}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
     if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <tr>\n      <td>\n        <label>");
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"toFc\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"toFc\", rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</label>\n      </td>\n    ");
         if (renderToFcRowBreak(_jspx_th_c_if_3, _jspx_page_context)) {
           return true;
@@ -347,7 +347,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
           return true;
         }
         out.write(" \n          ");
-        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'toFc','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'toFc','str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write("\n        </div>\n      </td>\n    </tr>\n  ");
         int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -370,7 +370,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_4.setPageContext(_jspx_page_context);
     _jspx_th_c_if_4.setParent((Tag) _jspx_th_c_if_3);
-    _jspx_th_c_if_4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_4.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
     if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       do {
@@ -426,7 +426,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_if_5.setPageContext(_jspx_page_context);
     _jspx_th_c_if_5.setParent(null);
     // This is the counterpart of the test at 140; a missing txbl leaves this section out.
-    _jspx_th_c_if_5.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${txbl}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_5.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${txbl}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
     if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       do {
@@ -469,17 +469,17 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_6.setPageContext(_jspx_page_context);
     _jspx_th_c_if_6.setParent((Tag) _jspx_th_c_if_5);
-    _jspx_th_c_if_6.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${empty ent.cuFr}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_6.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${empty ent.cuFr}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
     if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <tr>\n      <td>\n        <label>");
         // The label joins two messages with ", " to match the two inputs in the cell, in the same
         // order.
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"toTx\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"toTx\", rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write(',');
         out.write(' ');
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"tot\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"tot\", rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</label>\n      </td>\n    ");
         if (renderToTxRowBreak(_jspx_th_c_if_6, _jspx_page_context)) {
           return true;
@@ -491,13 +491,13 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
         out.write(" \n          ");
         // The toTx input is followed by a comma, then mdl is replaced with ent.tot for the second
         // input. The order of set, include, set, include must hold.
-        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'toTx','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'toTx','str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write(",\n          ");
         if (setMdlFromTot2(_jspx_th_c_if_6, _jspx_page_context)) {
           return true;
         }
         out.write(" \n          ");
-        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'tot','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'tot','str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write("\n        </div>\n      </td>\n    </tr>\n  ");
         int evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -520,7 +520,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     IfTag _jspx_th_c_if_7 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_7.setPageContext(_jspx_page_context);
     _jspx_th_c_if_7.setParent((Tag) _jspx_th_c_if_6);
-    _jspx_th_c_if_7.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_7.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
     if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
       do {
@@ -598,23 +598,23 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     IfTag _jspx_th_c_if_8 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_8.setPageContext(_jspx_page_context);
     _jspx_th_c_if_8.setParent((Tag) _jspx_th_c_if_5);
-    _jspx_th_c_if_8.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty ent.cuFr}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_8.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty ent.cuFr}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_8 = _jspx_th_c_if_8.doStartTag();
     if (_jspx_eval_c_if_8 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <tr>\n      <td>\n        <label>");
         // There are four labels, joined with ", ". Their order matches the four inputs below, so a
         // reordering must be done in both places.
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"txFc\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"txFc\", rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write(',');
         out.write(' ');
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"toFc\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"toFc\", rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write(',');
         out.write(' ');
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"cuFr\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"cuFr\", rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write(',');
         out.write(' ');
-        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"exRt\", rvs.upf.lng.iid)}", String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"exRt\", rvs.upf.lng.iid)}", String.class, _jspx_page_context, null, false));
         out.write("</label>\n      </td>\n    ");
         if (renderTxFcRowBreak(_jspx_th_c_if_8, _jspx_page_context)) {
           return true;
@@ -626,25 +626,25 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
           return true;
         }
         out.write(" \n          ");
-        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'txFc','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'txFc','str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write(",\n          ");
         if (setMdlFromToFc2(_jspx_th_c_if_8, _jspx_page_context)) {
           return true;
         }
         out.write(" \n          ");
-        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'toFc','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'toFc','str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write(",\n          ");
         if (setMdlFromCuFr(_jspx_th_c_if_8, _jspx_page_context)) {
           return true;
         }
         out.write(" \n          ");
-        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'cuFr','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'cuFr','str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write(",\n          ");
         if (setMdlFromExRt(_jspx_th_c_if_8, _jspx_page_context)) {
           return true;
         }
         out.write(" \n          ");
-        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'exRt','str')}.jsp", String.class, (PageContext)_jspx_page_context, null, false), out, false);
+        JspRuntimeLibrary.include(request, response, (String) PageContextImpl.proprietaryEvaluate("../st/${hldUvd.stgNn(cls,'exRt','str')}.jsp", String.class, _jspx_page_context, null, false), out, false);
         out.write("\n        </div>\n      </td>\n    </tr>\n  ");
         int evalDoAfterBody = _jspx_th_c_if_8.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -667,7 +667,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     IfTag _jspx_th_c_if_9 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_9.setPageContext(_jspx_page_context);
     _jspx_th_c_if_9.setParent((Tag) _jspx_th_c_if_8);
-    _jspx_th_c_if_9.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_c_if_9.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty param.mbl}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_9 = _jspx_th_c_if_9.doStartTag();
     if (_jspx_eval_c_if_9 != Tag.SKIP_BODY) {
       do {

@@ -118,36 +118,36 @@ public final class speAc_jsp extends HttpJspBase
       out.write("\n");
       out.write("<button onclick=\"window.open('srv?rnd=prn&act=entPr&ent=");
       // For an entity class named Foo this writes ent=Foo.
-      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, pc, null, false));
       out.write('&');
       // idPar is written exactly as evaluated, right after '&', so its value has to already be in
       // query-string form.
-      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, pc, null, false));
       out.write("', '_blank');\" class=\"btn\" >");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Print\", rvs.upf.lng.iid)}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Print\", rvs.upf.lng.iid)}", String.class, pc, null, false));
       out.write("</button>\n");
       out.write("<button class=\"btn\" onclick=\"bsGtAjx('GET', 'srv/?rnd=espj&act=entEd&ent=");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, pc, null, false));
       out.write('&');
-      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, pc, null, false));
       out.write("&pg=");
       // the request parameter is URL-encoded so it cannot break out of the script string
-      out.write(URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, (PageContext)pc, null, false), "UTF-8"));
+      out.write(URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, pc, null, false), "UTF-8"));
       // flyPar follows the encoded pg value with no separator added here, so any separator it
       // needs must be part of its own value.
-      out.write((String) PageContextImpl.proprietaryEvaluate("${flyPar}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${flyPar}", String.class, pc, null, false));
       out.write("');\">");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Edit\", rvs.upf.lng.iid)}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Edit\", rvs.upf.lng.iid)}", String.class, pc, null, false));
       out.write("</button>\n");
       out.write("<button class=\"btn\" onclick=\"bsGtAjx('GET', 'srv/?rnd=dej&act=entCd&ent=");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, pc, null, false));
       out.write('&');
-      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, pc, null, false));
       out.write("&pg=");
-      out.write(URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, (PageContext)pc, null, false), "UTF-8"));
-      out.write((String) PageContextImpl.proprietaryEvaluate("${flyPar}", String.class, (PageContext)pc, null, false));
+      out.write(URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, pc, null, false), "UTF-8"));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${flyPar}", String.class, pc, null, false));
       out.write("');\">");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Delete\", rvs.upf.lng.iid)}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Delete\", rvs.upf.lng.iid)}", String.class, pc, null, false));
       out.write("</button>\n");
     } catch (java.lang.Throwable t) {
       // SkipPageException ends the page with no error handling. For other errors, a committed

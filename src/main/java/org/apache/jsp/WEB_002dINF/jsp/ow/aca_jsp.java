@@ -117,44 +117,44 @@ public final class aca_jsp extends HttpJspBase
  
       out.write("\n");
       out.write("<button class=\"btn\" onclick=\"bsGtAjx('GET', 'srv/?rnd=eoj&act=entEd&ent=");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, pc, null, false));
       out.write('&');
       // idPar is written exactly as evaluated, right after '&', so its value has to already be in
       // query-string form.
-      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, pc, null, false));
       out.write("&");
       // The owner parameter name is prefixed with the entity's simple class name. For class Foo,
       // owner iid 7 and ver 3, this part reads "&Foo.ownr=7&owVr=3".
-      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, pc, null, false));
       out.write(".ownr=");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${rvs.uvs.ent.iid}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${rvs.uvs.ent.iid}", String.class, pc, null, false));
       out.write("&owVr=");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${rvs.uvs.ent.ver}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${rvs.uvs.ent.ver}", String.class, pc, null, false));
       out.write("&pg=");
       // the request parameter is URL-encoded so it cannot break out of the script string
-      out.write(URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, (PageContext)pc, null, false), "UTF-8"));
+      out.write(URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, pc, null, false), "UTF-8"));
       // flyPar follows the encoded pg value with no separator added here, so any separator it
       // needs must be part of its own value.
-      out.write((String) PageContextImpl.proprietaryEvaluate("${flyPar}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${flyPar}", String.class, pc, null, false));
       out.write("');\">");
       // Labels come from i18n in the language given by rvs.upf.lng.iid.
-      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Edit\", rvs.upf.lng.iid)}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Edit\", rvs.upf.lng.iid)}", String.class, pc, null, false));
       out.write("</button>\n");
       out.write("<button class=\"btn\" onclick=\"bsGtAjx('GET', 'srv/?rnd=doj&act=entCd&ent=");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, pc, null, false));
       out.write('&');
-      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${idPar}", String.class, pc, null, false));
       out.write("&");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${cls.simpleName}", String.class, pc, null, false));
       out.write(".ownr=");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${rvs.uvs.ent.iid}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${rvs.uvs.ent.iid}", String.class, pc, null, false));
       out.write("&owVr=");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${rvs.uvs.ent.ver}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${rvs.uvs.ent.ver}", String.class, pc, null, false));
       out.write("&pg=");
-      out.write(URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, (PageContext)pc, null, false), "UTF-8"));
-      out.write((String) PageContextImpl.proprietaryEvaluate("${flyPar}", String.class, (PageContext)pc, null, false));
+      out.write(URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${param.pg}", String.class, pc, null, false), "UTF-8"));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${flyPar}", String.class, pc, null, false));
       out.write("');\">");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Delete\", rvs.upf.lng.iid)}", String.class, (PageContext)pc, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${i18n.getMsg(\"Delete\", rvs.upf.lng.iid)}", String.class, pc, null, false));
       out.write("</button>\n");
     } catch (java.lang.Throwable t) {
       // SkipPageException ends the page with no error handling. For other errors, a committed
