@@ -111,8 +111,6 @@ public final class eaedj_jsp extends HttpJspBase
       response.setContentType("application/json; charset=UTF-8");
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -168,8 +166,6 @@ if(usdDp==null){
 
   private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jsp_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -190,8 +186,6 @@ if(usdDp==null){
 
   private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jsp_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -211,7 +205,6 @@ if(usdDp==null){
 
   private boolean _jspx_meth_c_import_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:import
     ImportTag _jspx_th_c_import_0 = (ImportTag) _jsp_tagPool_c_import_var_url_charEncoding.get(ImportTag.class);
@@ -283,8 +276,6 @@ if(usdDp==null){
 
   private boolean _jspx_meth_c_set_2(JspTag _jspx_th_c_import_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jsp_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -305,7 +296,6 @@ if(usdDp==null){
 
   private boolean _jspx_meth_c_if_0(JspTag _jspx_th_c_import_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jsp_tagPool_c_if_test.get(IfTag.class);
@@ -335,8 +325,6 @@ if(usdDp==null){
 
   private boolean _jspx_meth_c_set_3(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_import_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_3 = (SetTag) _jsp_tagPool_c_set_var_value_nobody.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);

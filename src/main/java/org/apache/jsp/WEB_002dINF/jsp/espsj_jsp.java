@@ -172,8 +172,6 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_1(
       final javax.servlet.jsp.PageContext _jspx_page_context)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_scope.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_1.setPageContext(_jspx_page_context);
     c_set_1.setParent(null);
@@ -182,7 +180,7 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
     // Evaluated once, now. If rvs or uvs resolves to null, the value is null, and c:set then
     // removes "ent" from request scope rather than storing null.
     c_set_1.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(6,0) '${rvs.uvs.ent}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${rvs.uvs.ent}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_1 = c_set_1.doStartTag();
+    c_set_1.doStartTag();
     if (c_set_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(c_set_1);
       return true;
@@ -194,8 +192,6 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_2(
       final javax.servlet.jsp.PageContext _jspx_page_context)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_scope.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_2.setPageContext(_jspx_page_context);
     c_set_2.setParent(null);
@@ -204,7 +200,7 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
     // A literal value, not an expression, so frPlNm is always the plain string "frmMnPl" at this
     // point.
     c_set_2.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(7,0) 'frmMnPl'",_jsp_getExpressionFactory().createValueExpression("frmMnPl",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_2 = c_set_2.doStartTag();
+    c_set_2.doStartTag();
     if (c_set_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(c_set_2);
       return true;
@@ -216,15 +212,13 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_3(
       final javax.servlet.jsp.PageContext _jspx_page_context)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_scope.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_3.setPageContext(_jspx_page_context);
     c_set_3.setParent(null);
     c_set_3.setVar("frAct");
     c_set_3.setScope("request");
     c_set_3.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(8,0) 'srv'",_jsp_getExpressionFactory().createValueExpression("srv",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_3 = c_set_3.doStartTag();
+    c_set_3.doStartTag();
     if (c_set_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(c_set_3);
       return true;
@@ -240,7 +234,6 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_import_1(
       final javax.servlet.jsp.PageContext _jspx_page_context)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.ImportTag c_import_1 = (org.apache.taglibs.standard.tag.rt.core.ImportTag) _jspx_tagPool_c_import_varReader_url_charEncoding.get(org.apache.taglibs.standard.tag.rt.core.ImportTag.class);
     c_import_1.setPageContext(_jspx_page_context);
@@ -347,15 +340,13 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_4(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_4.setPageContext(_jspx_page_context);
     // The enclosing import tag is the parent, so the tag nesting matches the page.
     c_set_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_1);
     c_set_4.setVar("jscr");
     c_set_4.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(13,4) '${hldUvd.setJs(rvs,usdDp,frPlNm)}bsOpnDlg('${frPlNm}EdDlg');'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${hldUvd.setJs(rvs,usdDp,frPlNm)}bsOpnDlg('${frPlNm}EdDlg');",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_4 = c_set_4.doStartTag();
+    c_set_4.doStartTag();
     if (c_set_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value.reuse(c_set_4);
       return true;
@@ -371,7 +362,6 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_if_1(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.IfTag c_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     c_if_1.setPageContext(_jspx_page_context);
@@ -404,14 +394,12 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_8(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_8 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_8.setPageContext(_jspx_page_context);
     c_set_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
     c_set_8.setVar("jscr");
     c_set_8.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(15,6) '${jscr}bsShwSuc('${i18n.getMsg(rvs.msgSuc, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${jscr}bsShwSuc('${i18n.getMsg(rvs.msgSuc, rvs.upf.lng.iid)}');",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_8 = c_set_8.doStartTag();
+    c_set_8.doStartTag();
     if (c_set_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value.reuse(c_set_8);
       return true;
@@ -427,7 +415,6 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_if_2(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.IfTag c_if_2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     c_if_2.setPageContext(_jspx_page_context);
@@ -459,14 +446,12 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_9(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_2, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_9 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_9.setPageContext(_jspx_page_context);
     c_set_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_2);
     c_set_9.setVar("jscr");
     c_set_9.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(18,6) '${jscr}bsShwWrn('${i18n.getMsg(rvs.msgWrn, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${jscr}bsShwWrn('${i18n.getMsg(rvs.msgWrn, rvs.upf.lng.iid)}');",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_9 = c_set_9.doStartTag();
+    c_set_9.doStartTag();
     if (c_set_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value.reuse(c_set_9);
       return true;
@@ -482,7 +467,6 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_if_3(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.IfTag c_if_3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     c_if_3.setPageContext(_jspx_page_context);
@@ -514,14 +498,12 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_10(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_3, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_10 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_10.setPageContext(_jspx_page_context);
     c_set_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_3);
     c_set_10.setVar("jscr");
     c_set_10.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(21,6) '${jscr}bsShwErr('${i18n.getMsg(rvs.msgErr, rvs.upf.lng.iid)}');'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${jscr}bsShwErr('${i18n.getMsg(rvs.msgErr, rvs.upf.lng.iid)}');",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_10 = c_set_10.doStartTag();
+    c_set_10.doStartTag();
     if (c_set_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value.reuse(c_set_10);
       return true;
@@ -537,7 +519,6 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_if_4(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.IfTag c_if_4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     c_if_4.setPageContext(_jspx_page_context);
@@ -569,14 +550,12 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_11(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_4, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_11 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_11.setPageContext(_jspx_page_context);
     c_set_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_4);
     c_set_11.setVar("jscr");
     c_set_11.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(24,6) '${jscr}${numJsAf}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${jscr}${numJsAf}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_11 = c_set_11.doStartTag();
+    c_set_11.doStartTag();
     if (c_set_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value.reuse(c_set_11);
       return true;
@@ -592,15 +571,13 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_5(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_5 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_scope.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_5.setPageContext(_jspx_page_context);
     c_set_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_1);
     c_set_5.setVar("lsPlNm");
     c_set_5.setScope("request");
     c_set_5.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(26,4) 'lstMnPl'",_jsp_getExpressionFactory().createValueExpression("lstMnPl",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_5 = c_set_5.doStartTag();
+    c_set_5.doStartTag();
     if (c_set_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(c_set_5);
       return true;
@@ -616,15 +593,13 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_6(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_scope.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_6.setPageContext(_jspx_page_context);
     c_set_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_1);
     c_set_6.setVar("prfFlOrFrm");
     c_set_6.setScope("request");
     c_set_6.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(27,4) '${lsPlNm}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${lsPlNm}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_6 = c_set_6.doStartTag();
+    c_set_6.doStartTag();
     if (c_set_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(c_set_6);
       return true;
@@ -639,15 +614,13 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_set_7(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.SetTag c_set_7 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_scope.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     c_set_7.setPageContext(_jspx_page_context);
     c_set_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_import_1);
     c_set_7.setVar("rndLst");
     c_set_7.setScope("request");
     c_set_7.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/espsj.jsp(28,4) 'lj'",_jsp_getExpressionFactory().createValueExpression("lj",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    final int _jspx_eval_c_set_7 = c_set_7.doStartTag();
+    c_set_7.doStartTag();
     if (c_set_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(c_set_7);
       return true;
@@ -663,7 +636,6 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
   private boolean _jspx_meth_c_import_3(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
       throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     final org.apache.taglibs.standard.tag.rt.core.ImportTag c_import_3 = (org.apache.taglibs.standard.tag.rt.core.ImportTag) _jspx_tagPool_c_import_varReader_url_charEncoding.get(org.apache.taglibs.standard.tag.rt.core.ImportTag.class);
     c_import_3.setPageContext(_jspx_page_context);

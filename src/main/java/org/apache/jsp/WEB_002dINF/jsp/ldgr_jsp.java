@@ -155,8 +155,6 @@ public final class ldgr_jsp extends HttpJspBase
       // path can still discard partial output.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -341,8 +339,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_setLocale_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:setLocale
     SetLocaleTag _jspx_th_fmt_setLocale_0 = (SetLocaleTag) _jspx_tagPool_fmt_setLocale_value_scope_nobody.get(SetLocaleTag.class);
     _jspx_th_fmt_setLocale_0.setPageContext(_jspx_page_context);
@@ -351,7 +347,7 @@ public final class ldgr_jsp extends HttpJspBase
     // Request scope makes the chosen locale visible to every later fmt tag handled in this
     // request, not only to this page's scope.
     _jspx_th_fmt_setLocale_0.setScope("request");
-    int _jspx_eval_fmt_setLocale_0 = _jspx_th_fmt_setLocale_0.doStartTag();
+    _jspx_th_fmt_setLocale_0.doStartTag();
     // A SKIP_PAGE result from doEndTag is turned into true so the caller stops output. The handler
     // goes back to the pool on both branches.
     if (_jspx_th_fmt_setLocale_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -364,8 +360,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_formatDate_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:formatDate
     FormatDateTag _jspx_th_fmt_formatDate_0 = (FormatDateTag) _jspx_tagPool_fmt_formatDate_value_type_timeStyle_nobody.get(FormatDateTag.class);
     _jspx_th_fmt_formatDate_0.setPageContext(_jspx_page_context);
@@ -375,7 +369,7 @@ public final class ldgr_jsp extends HttpJspBase
     _jspx_th_fmt_formatDate_0.setValue((Date) PageContextImpl.proprietaryEvaluate("${rvs.dt1}", Date.class, _jspx_page_context, null, false));
     _jspx_th_fmt_formatDate_0.setType("both");
     _jspx_th_fmt_formatDate_0.setTimeStyle("short");
-    int _jspx_eval_fmt_formatDate_0 = _jspx_th_fmt_formatDate_0.doStartTag();
+    _jspx_th_fmt_formatDate_0.doStartTag();
     if (_jspx_th_fmt_formatDate_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_formatDate_value_type_timeStyle_nobody.reuse(_jspx_th_fmt_formatDate_0);
       return true;
@@ -386,8 +380,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_formatDate_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:formatDate
     FormatDateTag _jspx_th_fmt_formatDate_1 = (FormatDateTag) _jspx_tagPool_fmt_formatDate_value_type_timeStyle_nobody.get(FormatDateTag.class);
     _jspx_th_fmt_formatDate_1.setPageContext(_jspx_page_context);
@@ -396,7 +388,7 @@ public final class ldgr_jsp extends HttpJspBase
     _jspx_th_fmt_formatDate_1.setValue((Date) PageContextImpl.proprietaryEvaluate("${rvs.dt2}", Date.class, _jspx_page_context, null, false));
     _jspx_th_fmt_formatDate_1.setType("both");
     _jspx_th_fmt_formatDate_1.setTimeStyle("short");
-    int _jspx_eval_fmt_formatDate_1 = _jspx_th_fmt_formatDate_1.doStartTag();
+    _jspx_th_fmt_formatDate_1.doStartTag();
     if (_jspx_th_fmt_formatDate_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_formatDate_value_type_timeStyle_nobody.reuse(_jspx_th_fmt_formatDate_1);
       return true;
@@ -407,7 +399,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -436,8 +427,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -445,7 +434,7 @@ public final class ldgr_jsp extends HttpJspBase
     // c:out escapes markup in the parameter value by default, so saNm reaches the heading as plain
     // text.
     _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${param.saNm}", Object.class, _jspx_page_context, null, false));
-    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
       return true;
@@ -456,7 +445,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -486,7 +474,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_forEach_0(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -547,7 +534,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -580,7 +566,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_0(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var.get(SetTag.class);
@@ -619,7 +604,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -650,8 +634,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_1(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -669,7 +651,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_forEach_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -758,8 +739,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_2(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -780,7 +759,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_4(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -819,7 +797,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_5(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -850,7 +827,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_3(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var.get(SetTag.class);
@@ -892,7 +868,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_6(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -921,8 +896,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_4(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -940,8 +913,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_5(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -964,8 +935,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_formatDate_2(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:formatDate
     FormatDateTag _jspx_th_fmt_formatDate_2 = (FormatDateTag) _jspx_tagPool_fmt_formatDate_value_type_timeStyle_nobody.get(FormatDateTag.class);
     _jspx_th_fmt_formatDate_2.setPageContext(_jspx_page_context);
@@ -974,7 +943,7 @@ public final class ldgr_jsp extends HttpJspBase
     _jspx_th_fmt_formatDate_2.setValue((Date) PageContextImpl.proprietaryEvaluate("${ldgDeLn.dat}", Date.class, _jspx_page_context, null, false));
     _jspx_th_fmt_formatDate_2.setType("both");
     _jspx_th_fmt_formatDate_2.setTimeStyle("short");
-    int _jspx_eval_fmt_formatDate_2 = _jspx_th_fmt_formatDate_2.doStartTag();
+    _jspx_th_fmt_formatDate_2.doStartTag();
     if (_jspx_th_fmt_formatDate_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_formatDate_value_type_timeStyle_nobody.reuse(_jspx_th_fmt_formatDate_2);
       return true;
@@ -985,7 +954,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_7 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1013,7 +981,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_8(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_8 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1044,7 +1011,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_6(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var.get(SetTag.class);
@@ -1082,7 +1048,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_9(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_9 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1111,8 +1076,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_7(JspTag _jspx_th_c_if_9, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -1130,7 +1093,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_10(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_10 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1161,7 +1123,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_forEach_2(JspTag _jspx_th_c_if_10, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -1225,7 +1186,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_11(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_11 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1256,7 +1216,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_8(JspTag _jspx_th_c_if_11, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var.get(SetTag.class);
@@ -1296,7 +1255,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_12(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_12 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1325,8 +1283,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_9(JspTag _jspx_th_c_if_12, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -1344,7 +1300,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_13(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_13 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1375,7 +1330,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_10(JspTag _jspx_th_c_if_13, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_var.get(SetTag.class);
@@ -1413,7 +1367,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_14(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_14 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1442,8 +1395,6 @@ public final class ldgr_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_11(JspTag _jspx_th_c_if_14, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_11.setPageContext(_jspx_page_context);

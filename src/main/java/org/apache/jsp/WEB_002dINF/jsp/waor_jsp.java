@@ -138,8 +138,6 @@ public final class waor_jsp
             // already sent.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
             _jspx_page_context = pageContext;
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
             out = pageContext.getOut();
             _jspx_out = out;
 
@@ -208,8 +206,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:set
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -240,7 +236,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_forEach_0(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -376,8 +371,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_fmt_formatDate_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  fmt:formatDate
         FormatDateTag _jspx_th_fmt_formatDate_0 = (FormatDateTag) _jspx_tagPool_fmt_formatDate_value_type_timeStyle_nobody.get(FormatDateTag.class);
         _jspx_th_fmt_formatDate_0.setPageContext(_jspx_page_context);
@@ -403,7 +396,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -441,7 +433,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_1(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -473,7 +464,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_2(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -505,7 +495,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_forEach_1(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -569,7 +558,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_3(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -601,7 +589,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_forEach_2(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -655,7 +642,6 @@ public final class waor_jsp
 
     private boolean _jspx_meth_c_if_4(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -688,7 +674,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_5(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -731,7 +716,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_6(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -778,7 +762,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_7(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_7 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -809,7 +792,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_8(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_8 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -840,7 +822,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_9(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_9 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -872,7 +853,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_forEach_3(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         ForEachTag _jspx_th_c_forEach_3 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -920,7 +900,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_10(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_10 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -955,7 +934,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_forEach_4(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         ForEachTag _jspx_th_c_forEach_4 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -1068,8 +1046,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_fmt_formatDate_1(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  fmt:formatDate
         FormatDateTag _jspx_th_fmt_formatDate_1 = (FormatDateTag) _jspx_tagPool_fmt_formatDate_value_type_timeStyle_nobody.get(FormatDateTag.class);
         _jspx_th_fmt_formatDate_1.setPageContext(_jspx_page_context);
@@ -1093,7 +1069,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_11(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_11 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1125,7 +1100,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_12(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_12 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1154,7 +1128,6 @@ public final class waor_jsp
 
     private boolean _jspx_meth_c_if_13(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_13 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1185,7 +1158,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_forEach_5(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         ForEachTag _jspx_th_c_forEach_5 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -1239,7 +1211,6 @@ public final class waor_jsp
 
     private boolean _jspx_meth_c_if_14(JspTag _jspx_th_c_forEach_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_5)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_14 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1271,7 +1242,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_forEach_6(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         ForEachTag _jspx_th_c_forEach_6 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -1325,7 +1295,6 @@ public final class waor_jsp
 
     private boolean _jspx_meth_c_if_15(JspTag _jspx_th_c_forEach_6, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_6)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_15 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1357,7 +1326,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_16(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_16 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1398,7 +1366,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_17(JspTag _jspx_th_c_if_16, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_17 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1437,7 +1404,6 @@ public final class waor_jsp
 
     private boolean _jspx_meth_c_if_18(JspTag _jspx_th_c_if_17, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_18 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1465,7 +1431,6 @@ public final class waor_jsp
 
     private boolean _jspx_meth_c_if_19(JspTag _jspx_th_c_if_17, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_19 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1493,7 +1458,6 @@ public final class waor_jsp
 
     private boolean _jspx_meth_c_if_20(JspTag _jspx_th_c_if_17, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_20 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1524,7 +1488,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_forEach_7(JspTag _jspx_th_c_if_16, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:forEach
         ForEachTag _jspx_th_c_forEach_7 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -1572,7 +1535,6 @@ public final class waor_jsp
      */
     private boolean _jspx_meth_c_if_21(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_21 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);

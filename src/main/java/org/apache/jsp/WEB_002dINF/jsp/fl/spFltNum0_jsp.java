@@ -300,8 +300,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f0.setPageContext(_jspx_page_context);
@@ -311,7 +309,7 @@ out.write("</div>\n");
     // messages. The value is what createValueExpression evaluates.
     _jspx_th_c_set_005fvar_005f0.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(6,4) 'fltSp${fltSpf.catSpf.spec.iid}Val1'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "fltSp${fltSpf.catSpf.spec.iid}Val1", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     // The start result is unused, because this c:set has no body to evaluate.
-    int _jspx_eval_c_set_005fvar_005f0 = _jspx_th_c_set_005fvar_005f0.doStartTag();
+    _jspx_th_c_set_005fvar_005f0.doStartTag();
     // The handler goes back to the pool on both paths before returning. A tag that throws skips
     // reuse.
     if (_jspx_th_c_set_005fvar_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -327,15 +325,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f1.setParent(null);
     _jspx_th_c_set_005fvar_005f1.setVar("fltSpVal2");
     _jspx_th_c_set_005fvar_005f1.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(7,4) 'fltSp${fltSpf.catSpf.spec.iid}Val2'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "fltSp${fltSpf.catSpf.spec.iid}Val2", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f1 = _jspx_th_c_set_005fvar_005f1.doStartTag();
+    _jspx_th_c_set_005fvar_005f1.doStartTag();
     if (_jspx_th_c_set_005fvar_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f1);
       return true;
@@ -349,7 +345,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -387,8 +382,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f2.setPageContext(_jspx_page_context);
@@ -397,7 +390,7 @@ out.write("</div>\n");
     // The value is the constant expression "", which EL's empty operator counts as empty in the
     // later tests.
     _jspx_th_c_set_005fvar_005f2.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(9,62) ''",_jsp_getExpressionFactory().createValueExpression("", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f2 = _jspx_th_c_set_005fvar_005f2.doStartTag();
+    _jspx_th_c_set_005fvar_005f2.doStartTag();
     if (_jspx_th_c_set_005fvar_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f2);
       return true;
@@ -411,7 +404,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -443,15 +435,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f3(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f1);
     _jspx_th_c_set_005fvar_005f3.setVar("selGreater");
     _jspx_th_c_set_005fvar_005f3.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(10,62) 'selected'",_jsp_getExpressionFactory().createValueExpression("selected", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f3 = _jspx_th_c_set_005fvar_005f3.doStartTag();
+    _jspx_th_c_set_005fvar_005f3.doStartTag();
     if (_jspx_th_c_set_005fvar_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f3);
       return true;
@@ -465,7 +455,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -497,15 +486,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f4(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f2, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f4.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f2);
     _jspx_th_c_set_005fvar_005f4.setVar("selLess");
     _jspx_th_c_set_005fvar_005f4.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(11,59) ''",_jsp_getExpressionFactory().createValueExpression("", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f4 = _jspx_th_c_set_005fvar_005f4.doStartTag();
+    _jspx_th_c_set_005fvar_005f4.doStartTag();
     if (_jspx_th_c_set_005fvar_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f4);
       return true;
@@ -519,7 +506,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -551,15 +537,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f5(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f3, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f5 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f5.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f3);
     _jspx_th_c_set_005fvar_005f5.setVar("selLess");
     _jspx_th_c_set_005fvar_005f5.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(12,59) 'selected'",_jsp_getExpressionFactory().createValueExpression("selected", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f5 = _jspx_th_c_set_005fvar_005f5.doStartTag();
+    _jspx_th_c_set_005fvar_005f5.doStartTag();
     if (_jspx_th_c_set_005fvar_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f5);
       return true;
@@ -573,7 +557,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -605,15 +588,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f6(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f4, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f6 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f6.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f4);
     _jspx_th_c_set_005fvar_005f6.setVar("selBetween");
     _jspx_th_c_set_005fvar_005f6.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(13,59) ''",_jsp_getExpressionFactory().createValueExpression("", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f6 = _jspx_th_c_set_005fvar_005f6.doStartTag();
+    _jspx_th_c_set_005fvar_005f6.doStartTag();
     if (_jspx_th_c_set_005fvar_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f6);
       return true;
@@ -627,7 +608,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f5(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f5 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -659,15 +639,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f7(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f5, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f7 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f7.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f5);
     _jspx_th_c_set_005fvar_005f7.setVar("selBetween");
     _jspx_th_c_set_005fvar_005f7.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(14,59) 'selected'",_jsp_getExpressionFactory().createValueExpression("selected", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f7 = _jspx_th_c_set_005fvar_005f7.doStartTag();
+    _jspx_th_c_set_005fvar_005f7.doStartTag();
     if (_jspx_th_c_set_005fvar_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f7);
       return true;
@@ -681,7 +659,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f6(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f6 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -715,15 +692,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f8(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f6, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f8 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f8.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f6);
     _jspx_th_c_set_005fvar_005f8.setVar("selNon");
     _jspx_th_c_set_005fvar_005f8.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(15,77) 'selected'",_jsp_getExpressionFactory().createValueExpression("selected", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f8 = _jspx_th_c_set_005fvar_005f8.doStartTag();
+    _jspx_th_c_set_005fvar_005f8.doStartTag();
     if (_jspx_th_c_set_005fvar_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f8);
       return true;
@@ -737,7 +712,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f7(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f7 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -769,15 +743,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f9(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f7, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f9 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f9.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f7);
     _jspx_th_c_set_005fvar_005f9.setVar("selNon");
     _jspx_th_c_set_005fvar_005f9.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(16,80) ''",_jsp_getExpressionFactory().createValueExpression("", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f9 = _jspx_th_c_set_005fvar_005f9.doStartTag();
+    _jspx_th_c_set_005fvar_005f9.doStartTag();
     if (_jspx_th_c_set_005fvar_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f9);
       return true;
@@ -791,7 +763,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f8(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f8 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -825,15 +796,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f10(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f8, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f10 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f10.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f8);
     _jspx_th_c_set_005fvar_005f10.setVar("disbV1");
     _jspx_th_c_set_005fvar_005f10.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(24,75) 'disabled'",_jsp_getExpressionFactory().createValueExpression("disabled", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f10 = _jspx_th_c_set_005fvar_005f10.doStartTag();
+    _jspx_th_c_set_005fvar_005f10.doStartTag();
     if (_jspx_th_c_set_005fvar_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f10);
       return true;
@@ -847,7 +816,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f9(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f9 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -879,15 +847,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f11(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f9, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f11 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f11.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f9);
     _jspx_th_c_set_005fvar_005f11.setVar("disbV1");
     _jspx_th_c_set_005fvar_005f11.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(25,78) ''",_jsp_getExpressionFactory().createValueExpression("", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f11 = _jspx_th_c_set_005fvar_005f11.doStartTag();
+    _jspx_th_c_set_005fvar_005f11.doStartTag();
     if (_jspx_th_c_set_005fvar_005f11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f11);
       return true;
@@ -902,7 +868,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f10(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f10 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -935,15 +900,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f12(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f10, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f12 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f12.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f10);
     _jspx_th_c_set_005fvar_005f12.setVar("disbV2");
     _jspx_th_c_set_005fvar_005f12.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(30,57) 'disabled'",_jsp_getExpressionFactory().createValueExpression("disabled", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f12 = _jspx_th_c_set_005fvar_005f12.doStartTag();
+    _jspx_th_c_set_005fvar_005f12.doStartTag();
     if (_jspx_th_c_set_005fvar_005f12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f12);
       return true;
@@ -958,7 +921,6 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_if_005f11(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_005f11 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
@@ -990,15 +952,13 @@ out.write("</div>\n");
    */
   private boolean _jspx_meth_c_set_005fvar_005f13(javax.servlet.jsp.tagext.JspTag _jspx_th_c_if_005f11, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:set
     final org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_005fvar_005f13 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_005fvar_005f13.setPageContext(_jspx_page_context);
     _jspx_th_c_set_005fvar_005f13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_005f11);
     _jspx_th_c_set_005fvar_005f13.setVar("disbV2");
     _jspx_th_c_set_005fvar_005f13.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/fl/spFltNum0.jsp(31,57) ''",_jsp_getExpressionFactory().createValueExpression("", java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_005fvar_005f13 = _jspx_th_c_set_005fvar_005f13.doStartTag();
+    _jspx_th_c_set_005fvar_005f13.doStartTag();
     if (_jspx_th_c_set_005fvar_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_005fvar_005f13);
       return true;

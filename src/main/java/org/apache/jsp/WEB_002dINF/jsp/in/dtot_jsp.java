@@ -109,8 +109,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
       // auto-flush on.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -160,10 +158,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean renderNotTxblSection(PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    final HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
@@ -212,7 +207,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean renderFdRow(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     final HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
     final HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
@@ -262,7 +256,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean renderFdRowBreak(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -293,8 +286,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean setMdlFromTot(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -309,7 +300,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     // The scope must be request, because the included page gets its own page context and would not
     // see a page-scoped mdl.
     _jspx_th_c_set_0.setScope("request");
-    int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+    _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_0);
       return true;
@@ -323,7 +314,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean renderToFcRow(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     final HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
     final HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
@@ -364,7 +354,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
 
   private boolean renderToFcRowBreak(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -393,8 +382,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean setMdlFromToFc(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -402,7 +389,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_set_1.setVar("mdl");
     _jspx_th_c_set_1.setValue(new JspValueExpression("/WEB-INF/jsp/in/dtot.jsp(26,10) '${ent.toFc}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${ent.toFc}",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_1.setScope("request");
-    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    _jspx_th_c_set_1.doStartTag();
     if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_1);
       return true;
@@ -417,10 +404,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean renderTxblSection(PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
-    final HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
-    final HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
     //  c:if
     IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_5.setPageContext(_jspx_page_context);
@@ -461,7 +445,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean renderToTxRow(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     final HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
     final HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
@@ -514,7 +497,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
 
   private boolean renderToTxRowBreak(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_7 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -543,8 +525,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean setMdlFromToTx(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -552,7 +532,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_set_2.setVar("mdl");
     _jspx_th_c_set_2.setValue(new JspValueExpression("/WEB-INF/jsp/in/dtot.jsp(42,10) '${ent.toTx}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${ent.toTx}",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_2.setScope("request");
-    int _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
+    _jspx_th_c_set_2.doStartTag();
     if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_2);
       return true;
@@ -567,8 +547,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean setMdlFromTot2(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -576,7 +554,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_set_3.setVar("mdl");
     _jspx_th_c_set_3.setValue(new JspValueExpression("/WEB-INF/jsp/in/dtot.jsp(44,10) '${ent.tot}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${ent.tot}",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_3.setScope("request");
-    int _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
+    _jspx_th_c_set_3.doStartTag();
     if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_3);
       return true;
@@ -590,7 +568,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean renderTxFcRow(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     final HttpServletRequest request = (HttpServletRequest)_jspx_page_context.getRequest();
     final HttpServletResponse response = (HttpServletResponse)_jspx_page_context.getResponse();
@@ -661,7 +638,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
 
   private boolean renderTxFcRowBreak(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_9 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -690,8 +666,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean setMdlFromTxFc(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -699,7 +673,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_set_4.setVar("mdl");
     _jspx_th_c_set_4.setValue(new JspValueExpression("/WEB-INF/jsp/in/dtot.jsp(58,10) '${ent.txFc}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${ent.txFc}",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_4.setScope("request");
-    int _jspx_eval_c_set_4 = _jspx_th_c_set_4.doStartTag();
+    _jspx_th_c_set_4.doStartTag();
     if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_4);
       return true;
@@ -713,8 +687,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean setMdlFromToFc2(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -722,7 +694,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_set_5.setVar("mdl");
     _jspx_th_c_set_5.setValue(new JspValueExpression("/WEB-INF/jsp/in/dtot.jsp(60,10) '${ent.toFc}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${ent.toFc}",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_5.setScope("request");
-    int _jspx_eval_c_set_5 = _jspx_th_c_set_5.doStartTag();
+    _jspx_th_c_set_5.doStartTag();
     if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_5);
       return true;
@@ -736,8 +708,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean setMdlFromCuFr(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -745,7 +715,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_set_6.setVar("mdl");
     _jspx_th_c_set_6.setValue(new JspValueExpression("/WEB-INF/jsp/in/dtot.jsp(62,10) '${ent.cuFr}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${ent.cuFr}",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_6.setScope("request");
-    int _jspx_eval_c_set_6 = _jspx_th_c_set_6.doStartTag();
+    _jspx_th_c_set_6.doStartTag();
     if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_6);
       return true;
@@ -760,8 +730,6 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
    */
   private boolean setMdlFromExRt(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value_scope.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -769,7 +737,7 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     _jspx_th_c_set_7.setVar("mdl");
     _jspx_th_c_set_7.setValue(new JspValueExpression("/WEB-INF/jsp/in/dtot.jsp(64,10) '${ent.exRt}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${ent.exRt}",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_7.setScope("request");
-    int _jspx_eval_c_set_7 = _jspx_th_c_set_7.doStartTag();
+    _jspx_th_c_set_7.doStartTag();
     if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_7);
       return true;

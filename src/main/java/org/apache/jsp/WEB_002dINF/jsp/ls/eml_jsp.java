@@ -191,8 +191,6 @@ public final class eml_jsp extends HttpJspBase
    */
   private boolean setIdPar(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) setTagPool.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -201,7 +199,7 @@ public final class eml_jsp extends HttpJspBase
     // The expression is evaluated once here and its result is stored, so every later ${idPar}
     // reuses that value.
     _jspx_th_c_set_0.setValue(new JspValueExpression("/WEB-INF/jsp/ls/eml.jsp(3,0) '${hldUvd.idHtml(rvs,ent)}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${hldUvd.idHtml(rvs,ent)}", Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+    _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       // The handler goes back to the pool on both exits.
       setTagPool.reuse(_jspx_th_c_set_0);
@@ -217,7 +215,6 @@ public final class eml_jsp extends HttpJspBase
    */
   private boolean renderDeleteSend(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) ifTagPool.get(IfTag.class);

@@ -186,8 +186,6 @@ public final class liAc_jsp extends HttpJspBase
    */
   private boolean setIdPar(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) setTagPool.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -195,7 +193,7 @@ public final class liAc_jsp extends HttpJspBase
     _jspx_th_c_set_0.setVar("idPar");
     // Evaluated once, and the result is stored under idPar in the page context.
     _jspx_th_c_set_0.setValue(new JspValueExpression("/WEB-INF/jsp/ls/liAc.jsp(3,0) '${hldUvd.idHtml(rvs,ent)}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${hldUvd.idHtml(rvs,ent)}", Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+    _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       // The handler is returned to the pool on both exits.
       setTagPool.reuse(_jspx_th_c_set_0);

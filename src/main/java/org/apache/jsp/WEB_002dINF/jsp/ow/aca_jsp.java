@@ -185,8 +185,6 @@ public final class aca_jsp extends HttpJspBase
    * paths.
    */
   private boolean tagSetIdPar(final PageContext pc) throws Throwable {
-    PageContext pageContext = pc;
-    JspWriter out = pc.getOut();
     //  c:set
     SetTag _jspx_th_c_005fset_005f0 = (SetTag) setTagPool.get(SetTag.class);
     _jspx_th_c_005fset_005f0.setPageContext(pc);
@@ -195,7 +193,7 @@ public final class aca_jsp extends HttpJspBase
     _jspx_th_c_005fset_005f0.setValue(new JspValueExpression("/WEB-INF/jsp/ow/aca.jsp(3,0) '${hldUvd.idHtml(rvs,ent)}'",
         _jsp_getExpressionFactory().createValueExpression(pc.getELContext(), "${hldUvd.idHtml(rvs,ent)}", Object.class))
         .getValue(pc.getELContext()));
-    int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
+    _jspx_th_c_005fset_005f0.doStartTag();
     if (_jspx_th_c_005fset_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       setTagPool.reuse(_jspx_th_c_005fset_005f0);
       return true;
