@@ -163,8 +163,8 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
-    // If txbl is absent, EL coerces null to false and this test is true. This section and the one
-    // at 352 test opposite values, so only one of them renders.
+    // If txbl is absent, EL coerces null to false and this test is true. This section and
+    // renderTxblSection test opposite values, so only one of them renders.
     _jspx_th_c_if_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!txbl}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
@@ -251,8 +251,8 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
   }
 
   /**
-   * Writes the row break for the mbl case. The same pattern appears at 296, 431 and 564, so a
-   * change here usually belongs in all four.
+   * Writes the row break for the mbl case. renderToFcRowBreak, renderToTxRowBreak and
+   * renderTxFcRowBreak repeat it, so a change here usually belongs in all four.
    */
   private boolean renderFdRowBreak(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
@@ -409,7 +409,8 @@ public final class dtot_jsp extends HttpJspBase implements JspSourceDependent {
     IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_5.setPageContext(_jspx_page_context);
     _jspx_th_c_if_5.setParent(null);
-    // This is the counterpart of the test at 140; a missing txbl leaves this section out.
+    // This is the counterpart of the test in renderNotTxblSection; a missing txbl leaves this
+    // section out.
     _jspx_th_c_if_5.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${txbl}", Boolean.class, _jspx_page_context, null, false));
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
     if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
