@@ -410,7 +410,7 @@ public final class espsj_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   /**
    * Adds the warning call only when rvs.msgWrn is not empty. It runs after the success branch, so
-   * a warning call always follows a success call.
+   * a warning call comes after any success call.
    */
   private boolean _jspx_meth_c_if_2(
       final javax.servlet.jsp.tagext.JspTag _jspx_th_c_import_1, final javax.servlet.jsp.PageContext _jspx_page_context, final int[] _jspx_push_body_count_c_import_1)
